@@ -3,8 +3,10 @@ package net.mcreator.undertaleweapons.procedures;
 import net.mcreator.undertaleweapons.init.UndertaleWeaponsModMobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
+@EventBusSubscriber
 public class GSPProcedure {
 	/**
 	 * Victim with GREENSOUL takes 80% of the damage, e.g. 10 becomes 8.

@@ -1,0 +1,38 @@
+package net.mcreator.undertaleweapons.init;
+
+import net.mcreator.undertaleweapons.entity.LBPEntity;
+import net.mcreator.undertaleweapons.entity.LancerbikeEntity;
+import net.mcreator.undertaleweapons.entity.SpeararrowEntity;
+import net.mcreator.undertaleweapons.entity.TemmieEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class UndertaleWeaponsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "undertale_weapons");
+	public static final DeferredHolder<EntityType<?>, EntityType<SpeararrowEntity>> SPEARARROW = register("speararrow",
+			EntityType.Builder.<SpeararrowEntity>of(SpeararrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TemmieEntity>> TEMMIE = register("temmie",
+			EntityType.Builder.<TemmieEntity>of(TemmieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LancerbikeEntity>> LANCERBIKE = register("lancerbike",
+			EntityType.Builder.<LancerbikeEntity>of(LancerbikeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LBPEntity>> LBP = register("lbp",
+			EntityType.Builder.<LBPEntity>of(LBPEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(TEMMIE.get(), TemmieEntity.createAttributes().build());
+		event.put(LANCERBIKE.get(), LancerbikeEntity.createAttributes().build());
+	}
+}

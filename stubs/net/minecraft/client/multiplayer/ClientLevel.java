@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override public boolean isClientSide() { return true; }
+	@Override public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+}

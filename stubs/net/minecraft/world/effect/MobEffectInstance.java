@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int amplifier;
+	private final boolean visible;
+	private int duration;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.visible = visible;
+	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean isVisible() { return visible; }
+	// Applies the effect's tick where it asks for one and counts down; false once it has run out.
+	public boolean tick(LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+			entity.removeEffect(effect);
+		return --duration > 0;
+	}
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier != amplifier || other.duration <= duration)
+			return false;
+		duration = other.duration;
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponentType;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
+	public boolean has(DataComponentType<?> type) { return item.components().containsKey(type); }
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) { return (T) item.components().get(type); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> disk;
+	// The disk stands for the world's save folder: a new storage on it loads what save() wrote.
+	public DimensionDataStorage(Map<String, CompoundTag> disk) { this.disk = disk; }
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> disk.containsKey(n) ? factory.deserializer().apply(disk.get(n), null) : factory.constructor().get());
+	}
+	public void save() {
+		cache.forEach((name, data) -> {
+			if (data.dirty)
+				disk.put(name, data.save(new CompoundTag(), null));
+			data.dirty = false;
+		});
+	}
+}
