@@ -7,5 +7,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		int i = id.indexOf(':');
 		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
-	@Override public String toString() { return getNamespace + ":" + getPath; }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-	VertexConsumer addVertex(float x, float y, float z);
-}
+public interface VertexConsumer { VertexConsumer addVertex(float x, float y, float z); }

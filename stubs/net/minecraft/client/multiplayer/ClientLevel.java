@@ -6,8 +6,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	@Override public boolean isClientSide() { return true; }
-	@Override public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public boolean isClientSide() { return true; }
+	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

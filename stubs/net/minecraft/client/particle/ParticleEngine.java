@@ -2,21 +2,18 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public List<Particle> particles = new ArrayList<>();
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		Particle particle = provider == null ? null : provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		if (provider != null)
+			particles.add(provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

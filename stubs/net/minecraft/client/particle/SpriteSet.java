@@ -3,6 +3,4 @@ package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface SpriteSet {
-	ResourceLocation get(int age, int lifetime);
-}
+public interface SpriteSet { ResourceLocation get(int age, int lifetime); }

@@ -5,9 +5,6 @@ import java.util.Map;
 
 public class DataComponentPatch {
 	public record Builder(Map<DataComponentType<?>, Object> components) {
-		public Builder remove(DataComponentType<?> type) {
-			components.remove(type);
-			return this;
-		}
+		public Builder remove(DataComponentType<?> type) { components.remove(type); return this; }
 	}
 }

@@ -7,7 +7,6 @@ import standin.Launcher;
 
 public interface Component {
 	String getString();
-	// Reads the key's text from the en_us lang file of the namespace the key names.
 	static Component translatable(String key) {
 		return () -> {
 			Matcher m = Pattern.compile("\"" + Pattern.quote(key) + "\": \"([^\"]*)\"").matcher(Launcher.require(ResourceLocation.fromNamespaceAndPath(key.split("\\.")[1], "lang/en_us.json")));

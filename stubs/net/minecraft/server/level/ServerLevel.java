@@ -5,9 +5,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final DimensionDataStorage dataStorage;
+	private DimensionDataStorage dataStorage;
 	public ServerLevel(DimensionDataStorage dataStorage) { this.dataStorage = dataStorage; }
-	@Override public ServerLevel getLevel() { return this; }
-	@Override public boolean isClientSide() { return false; }
+	public ServerLevel getLevel() { return this; }
+	public boolean isClientSide() { return false; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	private SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		soundOnAdded = sound;
-		return this;
-	}
+	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return ParticleTypes.ENTITY_EFFECT; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }

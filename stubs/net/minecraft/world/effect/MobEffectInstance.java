@@ -5,9 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private final boolean visible;
+	private Holder<MobEffect> effect;
+	private int amplifier;
+	private boolean visible;
 	private int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -19,7 +19,6 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean isVisible() { return visible; }
-	// Applies the effect's tick where it asks for one and counts down; false once it has run out.
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			entity.removeEffect(effect);

@@ -6,14 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private EntityType<?> type;
+	private Level level;
+	private CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }

@@ -7,13 +7,11 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	private final EntityFactory<T> factory;
+	private EntityFactory<T> factory;
 	public AttributeSupplier attributes = AttributeSupplier.builder().build();
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }

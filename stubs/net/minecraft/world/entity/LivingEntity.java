@@ -13,7 +13,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private float health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
@@ -42,13 +42,9 @@ public abstract class LivingEntity extends Entity {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
 		return activeEffects.remove(effect.value()) != null;
 	}
-	// Ticks each effect; one that runs out is posted as expired before it goes, a visible one shows its particle.
-	@Override public void tick() {
+	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.tick(this)) {
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				activeEffects.remove(instance.getEffect().value());
-			} else if (instance.isVisible())
+			if (!instance.tick(this)) { NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)); activeEffects.remove(instance.getEffect().value()); } else if (instance.isVisible())
 				level().addParticle(instance.getEffect().value().createParticleOptions(instance), 0, 1, 0, 0, 0, 0);
 		}
 		super.tick();

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
@@ -20,26 +20,13 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-	public interface Output {
-		void accept(Item item);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void accept(Item item); }
 	public static class ItemDisplayParameters {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.component.DataComponentType;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
-	private final Item item;
+	private Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public boolean has(DataComponentType<?> type) { return item.components().containsKey(type); }

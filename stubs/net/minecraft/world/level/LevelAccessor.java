@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
-	boolean isClientSide();
-}
+public interface LevelAccessor { boolean isClientSide(); }

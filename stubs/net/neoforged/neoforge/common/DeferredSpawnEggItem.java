@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;

@@ -7,10 +7,10 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
+	private ResourceKey<CreativeModeTab> tabKey;
+	private List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public List<Item> getEntries() { return entries; }
-	@Override public void accept(Item item) { entries.add(item); }
+	public void accept(Item item) { entries.add(item); }
 }

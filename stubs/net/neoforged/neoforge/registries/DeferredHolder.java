@@ -6,14 +6,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
-	@Override public R value() { return get(); }
-	@Override public T get() {
+	public R value() { return get(); }
+	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;

@@ -10,13 +10,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	private ResourceKey<? extends Registry<T>> registryKey;
+	private String namespace;
+	private Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
@@ -25,7 +22,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) { return new DeferredHolder<>(id); }
-	// The entries are made and bound when the bus posts the register event of their registry.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);
@@ -35,7 +31,7 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@Override public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		@Override protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) { return new DeferredItem<>(id); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) { return new DeferredItem<>(id); }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	private Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }

@@ -1,18 +1,9 @@
 package net.mcreator.undertaleweapons;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModEntities;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModItems;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModMobEffects;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModParticleTypes;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModPotions;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModSounds;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModTabs;
+import net.mcreator.undertaleweapons.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -22,6 +13,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("undertale_weapons")
 public class UndertaleWeaponsMod {
 	public static final String MODID = "undertale_weapons";
+	private static final Queue<Map.Entry<Runnable, int[]>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UndertaleWeaponsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -34,21 +26,14 @@ public class UndertaleWeaponsMod {
 		UndertaleWeaponsModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(action, new int[] { tick }));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
-		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
+		for (Map.Entry<Runnable, int[]> work : List.copyOf(workQueue))
+			if (--work.getValue()[0] <= 0 && workQueue.remove(work))
+				work.getKey().run();
 	}
 }

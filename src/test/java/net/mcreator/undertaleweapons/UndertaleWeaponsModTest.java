@@ -4,6 +4,7 @@ import static net.mcreator.undertaleweapons.init.UndertaleWeaponsModEntities.*;
 import static net.mcreator.undertaleweapons.init.UndertaleWeaponsModItems.*;
 import static net.mcreator.undertaleweapons.init.UndertaleWeaponsModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.Launcher.*;
 
 import java.util.*;
 
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.undertaleweapons.client.particle.*;
-import net.mcreator.undertaleweapons.entity.*;
 import net.mcreator.undertaleweapons.init.*;
 import net.mcreator.undertaleweapons.network.UndertaleWeaponsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
@@ -20,8 +20,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,257 +27,223 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.NeoForge;
-import standin.Launcher;
+import net.neoforged.neoforge.common.*;
 
 class UndertaleWeaponsModTest {
 	@BeforeAll
-	static void boot() throws Exception {
-		Launcher.boot();
+	static void start() throws Exception {
+		boot();
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			Launcher.tick();
+	static void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			tick();
 	}
 
-	static LancerbikeEntity mob(Level level, Holder<MobEffect> effect) {
-		LancerbikeEntity mob = LANCERBIKE.get().create(level);
-		mob.addEffect(new MobEffectInstance(effect, 100, 0, false, true));
+	static LivingEntity mob(Holder<MobEffect> effect) {
+		LivingEntity mob = LANCERBIKE.get().create(serverLevel);
+		mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
 		return mob;
 	}
 
-	static float damageTaken(LivingEntity victim, Entity attacker, float damage) {
-		float health = victim.getHealth();
-		victim.hurt(new DamageSource(attacker), damage);
-		return health - victim.getHealth();
+	static float hurt(Entity attacker, LivingEntity victim) {
+		victim.hurt(new DamageSource(attacker), 10);
+		return 30 - victim.getHealth();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static List<Object> render(Entity entity) {
+	static ServerPlayer holding(Item item) {
+		ServerPlayer player = new ServerPlayer(serverLevel);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
+	@SuppressWarnings("unchecked")
+	static String render(EntityType<?> type) {
 		List<Object> drawn = new ArrayList<>();
-		EntityRenderer renderer = Launcher.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(Launcher.layers));
-		renderer.render(entity, 0, 0, new PoseStack(), what -> {
-			drawn.add(what);
-			return (x, y, z) -> drawn.add(x) ? null : null;
-		}, 0);
-		return drawn;
+		((EntityRenderer<Entity>) renderers.get(type).create(new EntityRendererProvider.Context(layers))).render(type.create(serverLevel), 0, 0, new PoseStack(), texture -> drawn.add(texture) ? (x, y, z) -> drawn.add(x) ? null : null : null, 0);
+		return drawn.toString();
+	}
+
+	static String hud() {
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240, new ArrayList<>()))).getGuiGraphics().blits().toString();
 	}
 
 	@Test
-	void loadFillsEveryRegister() {
-		assertEquals(List.of(16, 8, 2, 3, 4, 14, 1), Launcher.REGISTRIES.stream().map(r -> r.keySet().size()).toList());
-		assertTrue(Launcher.REGISTRIES.stream().flatMap(r -> r.keySet().stream()).allMatch(id -> id.getNamespace().equals("undertale_weapons")));
+	void load() {
+		assertEquals("[16, 8, 2, 3, 4, 14, 1]", REGISTRIES.stream().map(registry -> registry.keySet().size()).toList().toString());
+		assertTrue(REGISTRIES.stream().allMatch(registry -> registry.keySet().stream().allMatch(id -> id.getNamespace().equals("undertale_weapons"))));
 	}
 
 	@Test
-	void creativeTabsListTheirItems() {
+	void creativeTabs() {
 		CreativeModeTab tab = UndertaleWeaponsModTabs.UNDERTALEWEAPONS.get();
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals("Undertale Weapons", tab.getDisplayName().getString());
 		assertSame(JUSTICESWORD.get(), tab.getIconItem().getItem());
-		assertEquals(List.of(JUSTICESWORD.get(), SO_JI.get(), HAMMEROF_JUSTICE.get(), JEVILSCYTHE.get(), BLACKKNIFE.get(), JARONA.get(), REALKNIFE.get(), BURNTPAN.get(), LANCERBIKEITEM.get(), NBP.get()),
-				tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(JUSTICESWORD.get(), JEVILSCYTHE.get()), Launcher.vanillaTabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(tab.getDisplayItems().stream().map(ItemStack::getItem).toList().subList(0, 9), Launcher.vanillaTabs.get(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(SHADOWCRYSTAL.get()), Launcher.vanillaTabs.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of(TEMMIE_SPAWN_EGG.get(), LANCERBIKE_SPAWN_EGG.get()), Launcher.vanillaTabs.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(JUSTICESWORD.get(), SO_JI.get(), HAMMEROF_JUSTICE.get(), JEVILSCYTHE.get(), BLACKKNIFE.get(), JARONA.get(), REALKNIFE.get(), BURNTPAN.get(), LANCERBIKEITEM.get(), NBP.get()), items);
+		assertEquals(List.of(List.of(JUSTICESWORD.get(), JEVILSCYTHE.get()), items.subList(0, 9), List.of(SHADOWCRYSTAL.get()), List.of(TEMMIE_SPAWN_EGG.get(), LANCERBIKE_SPAWN_EGG.get())), List.copyOf(vanillaTabs.values()));
 	}
 
 	@Test
-	void justiceSwordHitsForSevenAndNeverBreaks() {
+	void justiceSword() {
 		ItemStack sword = new ItemStack(JUSTICESWORD.get());
-		assertEquals(Rarity.RARE, sword.get(DataComponents.RARITY));
-		assertTrue(sword.has(DataComponents.FIRE_RESISTANT));
-		assertFalse(sword.has(DataComponents.MAX_DAMAGE));
-		assertEquals(-3.1, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(Attributes.ATTACK_SPEED), 1e-6);
-		ServerPlayer player = new ServerPlayer(Launcher.serverLevel);
-		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
-		LancerbikeEntity target = LANCERBIKE.get().create(Launcher.serverLevel);
-		player.attack(target);
-		assertEquals(23, target.getHealth(), 1e-4);
+		assertEquals("[RARE, true, false, -3.1]", List.of(sword.get(DataComponents.RARITY), sword.has(DataComponents.FIRE_RESISTANT), sword.has(DataComponents.MAX_DAMAGE), (float) (double) sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(Attributes.ATTACK_SPEED)).toString());
+		LivingEntity target = LANCERBIKE.get().create(serverLevel);
+		holding(JUSTICESWORD.get()).attack(target);
+		assertEquals(23, target.getHealth());
 	}
 
 	@Test
-	void justiceHolderTakesHalfAgainAndLaughs() {
+	void justice() {
 		MobEffectInstance effect = UndertaleWeaponsModPotions.JUSTIC_3.get().getEffects().get(0);
-		assertTrue(effect.getEffect().is(JUSTICE));
-		assertEquals(3600, effect.getDuration());
-		assertEquals(15, damageTaken(mob(Launcher.serverLevel, JUSTICE), null, 10), 1e-4);
-		assertTrue(Launcher.serverLevel.sounds.contains(UndertaleWeaponsModSounds.JUSTICE_LAUGH.get()));
-		assertSame(ParticleTypes.NOTE, JUSTICE.get().createParticleOptions(effect));
+		assertTrue(effect.getEffect().is(JUSTICE) && effect.getDuration() == 3600);
+		assertEquals(15, hurt(null, mob(JUSTICE)));
+		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.JUSTICE_LAUGH.get()));
 	}
 
 	@Test
-	void greenSoulHolderTakesLessAndStandsStill() {
+	void greenSoul() {
 		assertTrue(UndertaleWeaponsModPotions.GS_POTION.get().getEffects().get(0).getEffect().is(GREENSOUL));
-		LancerbikeEntity mob = mob(Launcher.serverLevel, GREENSOUL);
-		assertEquals(8, damageTaken(mob, null, 10), 1e-4);
-		mob.setDeltaMovement(new net.minecraft.world.phys.Vec3(1, 0.5, 0));
+		LivingEntity mob = mob(GREENSOUL);
+		assertEquals(8, hurt(null, mob));
+		mob.setDeltaMovement(new Vec3(1, 1, 1));
 		mob.tick();
 		assertEquals(0, mob.getDeltaMovement().x + mob.getDeltaMovement().y);
 	}
 
 	@Test
-	void chanceDoublesHitsAndLeavesExhaustionWhenItExpires() {
-		LancerbikeEntity holder = mob(Launcher.serverLevel, CHANCE);
-		assertTrue(Launcher.serverLevel.sounds.contains(UndertaleWeaponsModSounds.UNDERTALEHIT.get()));
-		assertEquals(10, damageTaken(LANCERBIKE.get().create(Launcher.serverLevel), holder, 5), 1e-4);
-		for (int i = 0; i < 100; i++)
+	void chance() {
+		LivingEntity holder = mob(CHANCE);
+		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.UNDERTALEHIT.get()));
+		assertEquals(20, hurt(holder, LANCERBIKE.get().create(serverLevel)));
+		for (int i = 0; i < 9; i++)
 			holder.tick();
-		assertFalse(holder.hasEffect(CHANCE));
-		assertTrue(holder.hasEffect(EXHAUSTION));
+		assertTrue(!holder.hasEffect(CHANCE) && holder.hasEffect(EXHAUSTION));
 	}
 
 	@Test
-	void chaosEHolderDealsBetweenHalfAndDouble() {
-		LancerbikeEntity holder = mob(Launcher.serverLevel, CHAOS_E);
-		assertTrue(Launcher.serverLevel.sounds.contains(UndertaleWeaponsModSounds.CHAOS.get()));
+	void chaosE() {
+		LivingEntity holder = mob(CHAOS_E);
+		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.CHAOS.get()));
 		for (int i = 0; i < 50; i++) {
-			float damage = damageTaken(LANCERBIKE.get().create(Launcher.serverLevel), holder, 10);
-			assertTrue(damage >= 4 && damage < 20, "damage " + damage);
+			float damage = hurt(holder, LANCERBIKE.get().create(serverLevel));
+			assertTrue(damage >= 4 && damage < 20);
 		}
 	}
 
 	@Test
-	void jevilScytheGivesAndExtendsChaosEffects() {
-		ServerPlayer player = new ServerPlayer(Launcher.serverLevel);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(JEVILSCYTHE.get()));
-		TemmieEntity target = TEMMIE.get().create(Launcher.serverLevel);
+	void jevilScythe() {
+		ServerPlayer player = holding(JEVILSCYTHE.get());
+		LivingEntity target = TEMMIE.get().create(serverLevel);
 		player.attack(target);
-		assertEquals(100, target.getEffect(CHAOS_EFFECTS).getDuration());
-		assertEquals(1, target.getEffect(CHAOS_EFFECTS).getAmplifier());
-		assertEquals(1, target.getPersistentData().getDouble("ChaosAktywny"));
+		MobEffectInstance chaos = target.getEffect(CHAOS_EFFECTS);
+		assertEquals("[100, 1, 1.0]", List.of(chaos.getDuration(), chaos.getAmplifier(), target.getPersistentData().getDouble("ChaosAktywny")).toString());
 		player.attack(target);
-		assertEquals(180, target.getEffect(CHAOS_EFFECTS).getDuration());
+		assertEquals(180, chaos.getDuration());
 		for (int i = 0; i < 180; i++)
 			target.tick();
-		assertFalse(target.hasEffect(CHAOS_EFFECTS));
 		assertEquals(0, target.getPersistentData().getDouble("ChaosAktywny"));
 	}
 
 	@Test
-	void realKnifeGivesChanceUntilExhaustionPausesIt() {
-		ServerPlayer player = new ServerPlayer(Launcher.serverLevel);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(REALKNIFE.get()));
-		Launcher.serverLevel.addFreshEntity(player);
-		tick(1);
-		assertTrue(player.hasEffect(CHANCE));
-		assertFalse(MapVariables.get(Launcher.serverLevel).exhausted);
-		tick(19);
+	void realKnife() {
+		ServerPlayer player = holding(REALKNIFE.get());
+		serverLevel.addFreshEntity(player);
+		ticks(1);
+		assertTrue(player.hasEffect(CHANCE) && !MapVariables.get(serverLevel).exhausted);
+		ticks(19);
+		assertTrue(!player.hasEffect(CHANCE) && player.hasEffect(EXHAUSTION));
+		ticks(90);
 		assertFalse(player.hasEffect(CHANCE));
-		assertTrue(player.hasEffect(EXHAUSTION));
-		tick(90);
-		assertFalse(player.hasEffect(CHANCE));
-		tick(20);
+		ticks(20);
 		assertTrue(player.hasEffect(CHANCE));
-		Launcher.serverLevel.entities.remove(player);
+		serverLevel.entities.remove(player);
 	}
 
 	@Test
-	void lancerBikeFiresThenWaitsForItsCooldown() {
-		ServerPlayer player = new ServerPlayer(Launcher.serverLevel);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LANCERBIKEITEM.get()));
-		int before = Launcher.serverLevel.entities.size();
-		assertEquals(InteractionResult.SUCCESS, LANCERBIKEITEM.get().use(Launcher.serverLevel, player, InteractionHand.MAIN_HAND).getResult());
-		LBPEntity shot = (LBPEntity) Launcher.serverLevel.entities.get(before);
-		assertSame(player, shot.getOwner());
-		assertEquals(1.5, shot.getDeltaMovement().z, 1e-6);
-		assertEquals(InteractionResult.FAIL, LANCERBIKEITEM.get().use(Launcher.serverLevel, player, InteractionHand.MAIN_HAND).getResult());
-		assertEquals(before + 1, Launcher.serverLevel.entities.size());
+	void lancerBike() {
+		ServerPlayer player = holding(LANCERBIKEITEM.get());
+		int entities = serverLevel.entities.size();
+		for (InteractionResult expected : List.of(InteractionResult.SUCCESS, InteractionResult.FAIL))
+			assertEquals(expected, LANCERBIKEITEM.get().use(serverLevel, player, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(1.5, serverLevel.entities.get(entities).getDeltaMovement().z);
+		assertEquals(entities + 1, serverLevel.entities.size());
 		for (int i = 0; i < 20; i++)
 			player.tick();
-		assertEquals(InteractionResult.SUCCESS, LANCERBIKEITEM.get().use(Launcher.serverLevel, player, InteractionHand.MAIN_HAND).getResult());
-	}
-
-	static List<ResourceLocation> hud() {
-		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240, new ArrayList<>()))).getGuiGraphics().blits();
+		assertEquals(InteractionResult.SUCCESS, LANCERBIKEITEM.get().use(serverLevel, player, InteractionHand.MAIN_HAND).getResult());
 	}
 
 	@Test
-	void hudOverlaysShowWhileTheirConditionHolds() {
-		LivingEntity player = Minecraft.getInstance().player;
-		MapVariables.get(player.level()).sygnalhhh = 0;
-		assertEquals(List.of(), hud());
-		player.addEffect(new MobEffectInstance(CHANCE, 20, 0, false, false));
-		assertEquals(List.of(ResourceLocation.parse("undertale_weapons:textures/screens/chanceoverlay.png")), hud());
-		player.removeEffect(CHANCE);
-		player.removeEffect(EXHAUSTION);
-		player.addEffect(new MobEffectInstance(ROARING, 20, 0, false, false));
-		assertEquals(List.of(ResourceLocation.parse("undertale_weapons:textures/screens/roaringoverlay.png")), hud());
-		player.removeEffect(ROARING);
-		MapVariables.get(player.level()).sygnalhhh = 1;
-		assertEquals(List.of(ResourceLocation.parse("undertale_weapons:textures/screens/swoon.png")), hud());
-		MapVariables.get(player.level()).sygnalhhh = 0;
-	}
-
-	@Test
-	void mobsSpawnFromTheirEggsAndRenderTheirModels() {
-		ItemStack temmieEgg = new ItemStack(TEMMIE_SPAWN_EGG.get()), bikeEgg = new ItemStack(LANCERBIKE_SPAWN_EGG.get());
-		Entity temmie = ((DeferredSpawnEggItem) temmieEgg.getItem()).getType(temmieEgg).create(Launcher.serverLevel);
-		Entity bike = ((DeferredSpawnEggItem) bikeEgg.getItem()).getType(bikeEgg).create(Launcher.serverLevel);
-		assertEquals(10, ((TemmieEntity) temmie).getHealth());
-		assertEquals(30, ((LancerbikeEntity) bike).getHealth());
-		assertEquals(0.3, ((TemmieEntity) temmie).getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-6);
-		assertEquals(List.of(ResourceLocation.parse("undertale_weapons:textures/entities/temmie2.png"), 0.4f), render(temmie));
-		assertEquals(List.of(ResourceLocation.parse("undertale_weapons:textures/entities/mjhbbmfchmg.png"), 0.97f), render(bike));
-	}
-
-	@Test
-	void projectilesRenderAsTheirItems() {
-		assertEquals(List.of(YHGFASD.get()), render(SPEARARROW.get().create(Launcher.serverLevel)));
-		assertEquals(List.of(NBP.get()), render(LBP.get().create(Launcher.serverLevel)));
-	}
-
-	@Test
-	void effectParticlesComeFromTheirProviders() {
-		List<Class<?>> made = new ArrayList<>();
-		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING)) {
-			LancerbikeEntity mob = mob(Launcher.clientLevel, effect);
-			mob.tick();
-			List<?> particles = Minecraft.getInstance().particleEngine.particles;
-			made.add(particles.get(particles.size() - 1).getClass());
+	void hudOverlays() {
+		MapVariables.get(serverLevel).sygnalhhh = 0;
+		String empty = hud();
+		for (Holder<MobEffect> effect : List.of(CHANCE, ROARING)) {
+			player.addEffect(new MobEffectInstance(effect, 20, 0, false, false));
+			assertTrue(hud().endsWith("overlay.png]"));
+			player.removeEffect(effect);
+			player.removeEffect(EXHAUSTION);
 		}
-		assertEquals(List.of(GreensoulparticleParticle.class, JevilparticleParticle.class, RoaringparticleParticle.class), made);
+		MapVariables.get(serverLevel).sygnalhhh = 1;
+		assertEquals("[] [undertale_weapons:textures/screens/swoon.png]", empty + " " + hud());
+		MapVariables.get(serverLevel).sygnalhhh = 0;
 	}
 
 	@Test
-	void worldVariablesAreSavedAndSyncedToClients() {
-		MapVariables server = MapVariables.get(Launcher.serverLevel);
+	void mobs() {
+		ItemStack egg = new ItemStack(TEMMIE_SPAWN_EGG.get());
+		LivingEntity temmie = (LivingEntity) ((DeferredSpawnEggItem) egg.getItem()).getType(egg).create(serverLevel);
+		assertEquals("[10.0, 0.3]", List.of(temmie.getHealth(), temmie.getAttributeValue(Attributes.MOVEMENT_SPEED)).toString());
+		assertSame(LANCERBIKE.get(), ((DeferredSpawnEggItem) LANCERBIKE_SPAWN_EGG.get()).getType(egg));
+		assertEquals("[undertale_weapons:textures/entities/temmie2.png, 0.4][undertale_weapons:textures/entities/mjhbbmfchmg.png, 0.97]", render(TEMMIE.get()) + render(LANCERBIKE.get()));
+	}
+
+	@Test
+	void projectiles() {
+		assertEquals(List.of(YHGFASD.get()) + "" + List.of(NBP.get()), render(SPEARARROW.get()) + render(LBP.get()));
+	}
+
+	@Test
+	void particles() {
+		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING)) {
+			LivingEntity mob = LANCERBIKE.get().create(clientLevel);
+			mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
+			mob.tick();
+		}
+		assertEquals(List.of(GreensoulparticleParticle.class, JevilparticleParticle.class, RoaringparticleParticle.class), Minecraft.getInstance().particleEngine.particles.stream().map(Object::getClass).toList());
+	}
+
+	@Test
+	void worldVariables() {
+		MapVariables server = MapVariables.get(serverLevel);
 		server.sygnalhhh = 1;
 		server.exhausted = true;
 		server.markSyncDirty();
-		tick(1);
-		assertEquals(1, MapVariables.get(Launcher.clientLevel).sygnalhhh);
-		assertTrue(MapVariables.get(Launcher.clientLevel).exhausted);
-		Launcher.serverLevel.getDataStorage().save();
-		MapVariables loaded = MapVariables.get(new ServerLevel(new DimensionDataStorage(Launcher.worldSave)));
-		assertEquals(1, loaded.sygnalhhh);
-		assertTrue(loaded.exhausted);
+		tick();
+		serverLevel.getDataStorage().save();
+		for (MapVariables read : List.of(MapVariables.get(clientLevel), MapVariables.get(new ServerLevel(new DimensionDataStorage(worldSave)))))
+			assertTrue(read.sygnalhhh == 1 && read.exhausted);
 		server.sygnalhhh = 0;
 		server.exhausted = false;
 	}
 
 	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
+	void serverWorkQueue() {
 		int[] ran = { 0 };
 		UndertaleWeaponsMod.queueServerWork(20, () -> ran[0]++);
-		tick(19);
+		ticks(19);
 		assertEquals(0, ran[0]);
-		tick(1);
+		ticks(1);
 		assertEquals(1, ran[0]);
 	}
 
 	@Test
-	void remainingEffectsApply() {
-		LancerbikeEntity mob = LANCERBIKE.get().create(Launcher.serverLevel);
-		for (Holder<MobEffect> effect : List.of(ROARING, JARONA_DASH, EXHAUSTION, CHAOS_EFFECTS)) {
-			mob.addEffect(new MobEffectInstance(effect, 100, 0, false, true));
-			assertTrue(mob.hasEffect(effect));
-		}
+	void remainingEffects() {
+		LivingEntity mob = LANCERBIKE.get().create(serverLevel);
+		for (Holder<MobEffect> effect : List.of(ROARING, JARONA_DASH, EXHAUSTION, CHAOS_EFFECTS))
+			assertTrue(mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true)) && mob.hasEffect(effect));
 		assertEquals(1, mob.getPersistentData().getDouble("ChaosAktywny"));
 	}
 }

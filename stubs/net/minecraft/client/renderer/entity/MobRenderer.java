@@ -8,13 +8,10 @@ import net.minecraft.world.entity.Mob;
 import standin.Launcher;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	protected M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
-	@Override public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		scale(entity, poseStack, partialTicks);
 		model.setupAnim(entity, 0, 0, 0, 0, 0);
 		model.renderToBuffer(poseStack, buffer.getBuffer(Launcher.texture(getTextureLocation(entity))), packedLight, 0, -1);

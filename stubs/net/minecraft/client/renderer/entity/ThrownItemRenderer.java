@@ -9,6 +9,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override public ResourceLocation getTextureLocation(T entity) { return null; }
-	@Override public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) { buffer.getBuffer(entity.getItem().getItem()); }
+	public ResourceLocation getTextureLocation(T entity) { return null; }
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) { buffer.getBuffer(entity.getItem().getItem()); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private ItemCooldowns cooldowns = new ItemCooldowns();
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	// A hit does 1 and the held item's attack damage; then the item hears of it.
@@ -21,9 +21,5 @@ public abstract class Player extends LivingEntity {
 		if (target instanceof LivingEntity living && living.hurt(new DamageSource(this), damage))
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
-	@Override public void tick() {
-		super.tick();
-		cooldowns.tick();
-		getMainHandItem().getItem().inventoryTick(getMainHandItem(), level(), this, 0, true);
-	}
+	public void tick() { super.tick(); cooldowns.tick(); getMainHandItem().getItem().inventoryTick(getMainHandItem(), level(), this, 0, true); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { ItemStack getItem(); }

@@ -7,15 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		owner = shooter;
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); }
 	protected abstract Item getDefaultItem();
-	@Override public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	public Entity getOwner() { return owner; }
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(x), yaw = Math.toRadians(y);
 		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians(x + z)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));

@@ -6,9 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> disk;
-	// The disk stands for the world's save folder: a new storage on it loads what save() wrote.
+	private Map<String, SavedData> cache = new HashMap<>();
+	private Map<String, CompoundTag> disk;
+	// The disk stands for the world's save folder.
 	public DimensionDataStorage(Map<String, CompoundTag> disk) { this.disk = disk; }
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {

@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,14 +10,11 @@ import net.neoforged.bus.api.Event;
 import standin.Launcher;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
 	// As the game does, reads the type's particles/<name>.json and the texture it names.
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		String json = Launcher.require(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "particles/" + id.getPath() + ".json"));
-		ResourceLocation sprite = ResourceLocation.parse(json.replaceAll("(?s).*\\[\\s*\"([^\"]+)\".*", "$1"));
+		ResourceLocation sprite = ResourceLocation.parse(Launcher.require(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "particles/" + id.getPath() + ".json")).split("\"")[3]);
 		Launcher.require(ResourceLocation.fromNamespaceAndPath(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png"));
-		particleEngine.providers.put(type, registration.create((age, lifetime) -> sprite));
+		Minecraft.getInstance().particleEngine.providers.put(type, registration.create((age, lifetime) -> sprite));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
+	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {

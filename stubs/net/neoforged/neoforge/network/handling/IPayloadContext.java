@@ -3,6 +3,4 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
-public interface IPayloadContext {
-	CompletableFuture<Void> enqueueWork(Runnable task);
-}
+public interface IPayloadContext { CompletableFuture<Void> enqueueWork(Runnable task); }

@@ -18,38 +18,43 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
 public class UndertaleWeaponsModVariables {
 	@SubscribeEvent
 	public static void register(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+		event.registrar("1").playToClient(MapVariables.TYPE, MapVariables.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> MapVariables.clientSide = message));
 	}
 
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(MapVariables.get(player.level())));
+			PacketDistributor.sendToPlayer(player, MapVariables.get(player.level()));
 	}
 
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		if (event.getLevel() instanceof ServerLevel level) {
-			MapVariables mapVariables = MapVariables.get(level);
-			if (mapVariables._syncDirty) {
-				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(mapVariables));
-				mapVariables._syncDirty = false;
-			}
+		if (event.getLevel() instanceof ServerLevel level && MapVariables.get(level)._syncDirty) {
+			PacketDistributor.sendToAllPlayers(MapVariables.get(level));
+			MapVariables.get(level)._syncDirty = false;
 		}
 	}
 
-	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "undertale_weapons_mapvars";
+	public static class MapVariables extends SavedData implements CustomPacketPayload {
+		public static final Type<MapVariables> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(UndertaleWeaponsMod.MODID, "mapvars_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariables> STREAM_CODEC = StreamCodec.of((buffer, data) -> {
+			buffer.writeBoolean(data.exhausted);
+			buffer.writeDouble(data.sygnalhhh);
+		}, buffer -> {
+			MapVariables data = new MapVariables();
+			data.exhausted = buffer.readBoolean();
+			data.sygnalhhh = buffer.readDouble();
+			return data;
+		});
+		static MapVariables clientSide = new MapVariables();
 		public boolean exhausted = false;
 		public double sygnalhhh = 0;
 		boolean _syncDirty = false;
-		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
@@ -65,6 +70,11 @@ public class UndertaleWeaponsModVariables {
 			return nbt;
 		}
 
+		@Override
+		public Type<MapVariables> type() {
+			return TYPE;
+		}
+
 		public void markSyncDirty() {
 			this.setDirty();
 			this._syncDirty = true;
@@ -72,33 +82,8 @@ public class UndertaleWeaponsModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.getLevel().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+				return serverLevelAcc.getLevel().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "undertale_weapons_mapvars");
 			return clientSide;
-		}
-	}
-
-	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
-		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(UndertaleWeaponsMod.MODID, "saved_data_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> {
-			buffer.writeBoolean(message.data.exhausted);
-			buffer.writeDouble(message.data.sygnalhhh);
-		}, (RegistryFriendlyByteBuf buffer) -> {
-			MapVariables data = new MapVariables();
-			data.exhausted = buffer.readBoolean();
-			data.sygnalhhh = buffer.readDouble();
-			return new SavedDataSyncMessage(data);
-		});
-
-		@Override
-		public Type<SavedDataSyncMessage> type() {
-			return TYPE;
-		}
-
-		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> {
-				MapVariables.clientSide.exhausted = message.data.exhausted;
-				MapVariables.clientSide.sygnalhhh = message.data.sygnalhhh;
-			});
 		}
 	}
 }

@@ -8,11 +8,8 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		private Map<Holder<Attribute>, Double> values = new HashMap<>();
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

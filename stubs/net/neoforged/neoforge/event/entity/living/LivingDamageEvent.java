@@ -7,13 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingDamageEvent extends LivingEvent {
 	protected LivingDamageEvent(LivingEntity entity) { super(entity); }
 	public static class Pre extends LivingDamageEvent {
-		private final DamageSource source;
+		private DamageSource source;
 		private float newDamage;
-		public Pre(LivingEntity entity, DamageSource source, float damage) {
-			super(entity);
-			this.source = source;
-			newDamage = damage;
-		}
+		public Pre(LivingEntity entity, DamageSource source, float damage) { super(entity); this.source = source; newDamage = damage; }
 		public DamageSource getSource() { return source; }
 		public float getNewDamage() { return newDamage; }
 		public void setNewDamage(float newDamage) { this.newDamage = newDamage; }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 
 public abstract class LivingEvent extends Event {
-	private final LivingEntity entity;
+	private LivingEntity entity;
 	protected LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 }

@@ -13,10 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The model's geometry is missing art: its body layer is one placeholder box, which the Temmie and
- * Lancerbike models share.
- */
+// The geometry is missing art: one placeholder box, which the Temmie and Lancerbike models share.
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("undertale_weapons", "model_custom_model"), "main");
 	public final ModelPart body;

@@ -2,24 +2,15 @@ package net.mcreator.undertaleweapons.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class RoaringparticleParticle extends TextureSheetParticle {
+public class RoaringparticleParticle extends GreensoulparticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new RoaringparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected RoaringparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.lifetime = 20;
-		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.undertaleweapons.client.screens;
 
 import net.mcreator.undertaleweapons.procedures.RoaringoverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
@@ -13,11 +14,9 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class RoaringoverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
-		Player entity = Minecraft.getInstance().player;
-		if (RoaringoverlayDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("undertale_weapons:textures/screens/roaringoverlay.png"), 0, 0, 0, 0, w, h, w, h);
-		}
+		GuiGraphics gui = event.getGuiGraphics();
+		Player player = Minecraft.getInstance().player;
+		if (RoaringoverlayDisplayOverlayIngameProcedure.execute(player))
+			gui.blit(ResourceLocation.parse("undertale_weapons:textures/screens/roaringoverlay.png"), 0, 0, 0, 0, gui.guiWidth(), gui.guiHeight(), gui.guiWidth(), gui.guiHeight());
 	}
 }

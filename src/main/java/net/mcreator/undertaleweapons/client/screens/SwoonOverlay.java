@@ -2,9 +2,9 @@ package net.mcreator.undertaleweapons.client.screens;
 
 import net.mcreator.undertaleweapons.procedures.SwoonDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,12 +14,9 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class SwoonOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
-		Player entity = Minecraft.getInstance().player;
-		Level world = entity == null ? null : entity.level();
-		if (SwoonDisplayOverlayIngameProcedure.execute(world)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("undertale_weapons:textures/screens/swoon.png"), 0, 0, 0, 0, w, h, w, h);
-		}
+		GuiGraphics gui = event.getGuiGraphics();
+		Player player = Minecraft.getInstance().player;
+		if (SwoonDisplayOverlayIngameProcedure.execute(player == null ? null : player.level()))
+			gui.blit(ResourceLocation.parse("undertale_weapons:textures/screens/swoon.png"), 0, 0, 0, 0, gui.guiWidth(), gui.guiHeight(), gui.guiWidth(), gui.guiHeight());
 	}
 }
