@@ -18,7 +18,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -26,7 +25,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -37,11 +35,11 @@ public class Launcher {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public static Map<String, CompoundTag> worldSave = new HashMap<>();
-	public static ServerLevel serverLevel;
+	public static ServerLevel serverLevel = new ServerLevel(new DimensionDataStorage(worldSave));
 	public static ClientLevel clientLevel = new ClientLevel();
 	public static ServerPlayer player;
 
-	// Constructs the @Mod class with the bus, registers the @EventBusSubscriber classes, posts the registration events and makes the world.
+	// Constructs the @Mod class with the bus, registers every @EventBusSubscriber class, posts the registration events and lets a player in.
 	public static synchronized void boot() throws Exception {
 		if (player != null)
 			return;
@@ -54,22 +52,19 @@ public class Launcher {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 		}
-		for (Registry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterPayloadHandlersEvent(), new RegisterParticleProvidersEvent(),
-				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
-			bus.post(event);
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterPayloadHandlersEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers()).forEach(bus::post);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			vanillaTabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
-		serverLevel = new ServerLevel(new DimensionDataStorage(worldSave));
 		Minecraft.getInstance().level = clientLevel;
 		Minecraft.getInstance().player = player = new ServerPlayer(serverLevel);
 		serverLevel.addFreshEntity(player);
-		bus.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		bus.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static void tick() {
-		for (Level level : List.of(serverLevel, clientLevel)) {
+		for (var level : List.of(serverLevel, clientLevel)) {
 			new ArrayList<>(level.entities).forEach(Entity::tick);
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		}
@@ -93,7 +88,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		boot();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
-		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
+		for (var id : CREATIVE_MODE_TAB.keySet())
 			System.out.println(CREATIVE_MODE_TAB.get(id).getDisplayName().getString() + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 		vanillaTabs.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().map(ITEM::getKey).toList()));
 	}

@@ -10,13 +10,10 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.undertaleweapons.client.particle.*;
 import net.mcreator.undertaleweapons.init.*;
 import net.mcreator.undertaleweapons.network.UndertaleWeaponsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
@@ -27,8 +24,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.*;
 
@@ -43,8 +38,8 @@ class UndertaleWeaponsModTest {
 			tick();
 	}
 
-	static LivingEntity mob(Holder<MobEffect> effect) {
-		LivingEntity mob = LANCERBIKE.get().create(serverLevel);
+	static LivingEntity mob(Holder<MobEffect> effect, net.minecraft.world.level.Level level) {
+		LivingEntity mob = LANCERBIKE.get().create(level);
 		mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
 		return mob;
 	}
@@ -63,12 +58,12 @@ class UndertaleWeaponsModTest {
 	@SuppressWarnings("unchecked")
 	static String render(EntityType<?> type) {
 		List<Object> drawn = new ArrayList<>();
-		((EntityRenderer<Entity>) renderers.get(type).create(new EntityRendererProvider.Context(layers))).render(type.create(serverLevel), 0, 0, new PoseStack(), texture -> drawn.add(texture) ? (x, y, z) -> drawn.add(x) ? null : null : null, 0);
+		((EntityRenderer<Entity>) renderers.get(type).create(new EntityRendererProvider.Context(layers))).render(type.create(serverLevel), 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), texture -> drawn.add(texture) ? (x, y, z) -> drawn.add(x) ? null : null : null, 0);
 		return drawn.toString();
 	}
 
 	static String hud() {
-		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240, new ArrayList<>()))).getGuiGraphics().blits().toString();
+		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new net.minecraft.client.gui.GuiGraphics(320, 240, new ArrayList<>()))).getGuiGraphics().blits().toString();
 	}
 
 	@Test
@@ -100,23 +95,23 @@ class UndertaleWeaponsModTest {
 	void justice() {
 		MobEffectInstance effect = UndertaleWeaponsModPotions.JUSTIC_3.get().getEffects().get(0);
 		assertTrue(effect.getEffect().is(JUSTICE) && effect.getDuration() == 3600);
-		assertEquals(15, hurt(null, mob(JUSTICE)));
+		assertEquals(15, hurt(null, mob(JUSTICE, serverLevel)));
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.JUSTICE_LAUGH.get()));
 	}
 
 	@Test
 	void greenSoul() {
 		assertTrue(UndertaleWeaponsModPotions.GS_POTION.get().getEffects().get(0).getEffect().is(GREENSOUL));
-		LivingEntity mob = mob(GREENSOUL);
+		LivingEntity mob = mob(GREENSOUL, serverLevel);
 		assertEquals(8, hurt(null, mob));
-		mob.setDeltaMovement(new Vec3(1, 1, 1));
+		mob.setDeltaMovement(new net.minecraft.world.phys.Vec3(1, 1, 1));
 		mob.tick();
 		assertEquals(0, mob.getDeltaMovement().x + mob.getDeltaMovement().y);
 	}
 
 	@Test
 	void chance() {
-		LivingEntity holder = mob(CHANCE);
+		LivingEntity holder = mob(CHANCE, serverLevel);
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.UNDERTALEHIT.get()));
 		assertEquals(20, hurt(holder, LANCERBIKE.get().create(serverLevel)));
 		for (int i = 0; i < 9; i++)
@@ -126,7 +121,7 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void chaosE() {
-		LivingEntity holder = mob(CHAOS_E);
+		LivingEntity holder = mob(CHAOS_E, serverLevel);
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.CHAOS.get()));
 		for (int i = 0; i < 50; i++) {
 			float damage = hurt(holder, LANCERBIKE.get().create(serverLevel));
@@ -178,17 +173,17 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void hudOverlays() {
-		MapVariables.get(serverLevel).sygnalhhh = 0;
-		String empty = hud();
+		String shown = hud();
 		for (Holder<MobEffect> effect : List.of(CHANCE, ROARING)) {
 			player.addEffect(new MobEffectInstance(effect, 20, 0, false, false));
-			assertTrue(hud().endsWith("overlay.png]"));
+			shown += hud();
 			player.removeEffect(effect);
 			player.removeEffect(EXHAUSTION);
 		}
 		MapVariables.get(serverLevel).sygnalhhh = 1;
-		assertEquals("[] [undertale_weapons:textures/screens/swoon.png]", empty + " " + hud());
+		shown += hud();
 		MapVariables.get(serverLevel).sygnalhhh = 0;
+		assertEquals("[][undertale_weapons:textures/screens/chanceoverlay.png][undertale_weapons:textures/screens/roaringoverlay.png][undertale_weapons:textures/screens/swoon.png]", shown);
 	}
 
 	@Test
@@ -207,11 +202,8 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void particles() {
-		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING)) {
-			LivingEntity mob = LANCERBIKE.get().create(clientLevel);
-			mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
-			mob.tick();
-		}
+		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING))
+			mob(effect, clientLevel).tick();
 		assertEquals(List.of(GreensoulparticleParticle.class, JevilparticleParticle.class, RoaringparticleParticle.class), Minecraft.getInstance().particleEngine.particles.stream().map(Object::getClass).toList());
 	}
 
@@ -223,7 +215,7 @@ class UndertaleWeaponsModTest {
 		server.markSyncDirty();
 		tick();
 		serverLevel.getDataStorage().save();
-		for (MapVariables read : List.of(MapVariables.get(clientLevel), MapVariables.get(new ServerLevel(new DimensionDataStorage(worldSave)))))
+		for (MapVariables read : List.of(MapVariables.get(clientLevel), MapVariables.get(new ServerLevel(new net.minecraft.world.level.storage.DimensionDataStorage(worldSave)))))
 			assertTrue(read.sygnalhhh == 1 && read.exhausted);
 		server.sygnalhhh = 0;
 		server.exhausted = false;

@@ -4,7 +4,6 @@ import net.mcreator.undertaleweapons.procedures.SwoonDisplayOverlayIngameProcedu
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,13 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class SwoonOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
+		if (Minecraft.getInstance().player != null && SwoonDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player.level()))
+			drawFullScreen(event, "swoon");
+	}
+
+	// Stretches textures/screens/<name>.png over the whole screen, as every overlay of the mod does.
+	static void drawFullScreen(RenderGuiEvent.Pre event, String name) {
 		GuiGraphics gui = event.getGuiGraphics();
-		Player player = Minecraft.getInstance().player;
-		if (SwoonDisplayOverlayIngameProcedure.execute(player == null ? null : player.level()))
-			gui.blit(ResourceLocation.parse("undertale_weapons:textures/screens/swoon.png"), 0, 0, 0, 0, gui.guiWidth(), gui.guiHeight(), gui.guiWidth(), gui.guiHeight());
+		gui.blit(ResourceLocation.parse("undertale_weapons:textures/screens/" + name + ".png"), 0, 0, 0, 0, gui.guiWidth(), gui.guiHeight(), gui.guiWidth(), gui.guiHeight());
 	}
 }
