@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 	public boolean isClientSide() { return true; }
-	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
+	public void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected int lifetime;
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
@@ -13,7 +12,7 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
 		if (provider != null)
-			particles.add(provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed));
+			particles.add(provider.createParticle(options, net.minecraft.client.Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public interface MultiBufferSource { VertexConsumer getBuffer(Object drawn); }
+public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer getBuffer(Object drawn); }

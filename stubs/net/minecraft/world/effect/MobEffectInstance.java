@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private Holder<MobEffect> effect;
@@ -19,7 +18,7 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean isVisible() { return visible; }
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			entity.removeEffect(effect);
 		return --duration > 0;

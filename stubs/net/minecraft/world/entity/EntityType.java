@@ -2,11 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	private EntityFactory<T> factory;
 	public AttributeSupplier attributes = AttributeSupplier.builder().build();
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -4,11 +4,9 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
 
@@ -16,10 +14,10 @@ public abstract class LivingEntity extends Entity {
 	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private float health = (float) getAttributeValue(Attributes.MAX_HEALTH);
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return getType().attributes.getValue(attribute); }
 	public float getHealth() { return health; }
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		float damage = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
 		health = Math.max(0, health - damage);
 		return damage > 0;

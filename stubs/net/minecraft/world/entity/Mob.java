@@ -2,9 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	// The sound needs its sounds.json entry and its file, as the game looks them up.
 	public void playSound(SoundEvent sound) {
 		ResourceLocation id = sound.getLocation();

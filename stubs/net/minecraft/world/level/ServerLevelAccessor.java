@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor { ServerLevel getLevel(); }
+public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel getLevel(); }

@@ -4,9 +4,8 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
 	private ResourceKey<CreativeModeTab> tabKey;
 	private List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }

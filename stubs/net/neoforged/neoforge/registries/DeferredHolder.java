@@ -1,11 +1,9 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	private ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }

@@ -1,9 +1,8 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) { super(id); }
+	protected DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

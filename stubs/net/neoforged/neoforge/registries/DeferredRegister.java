@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private ResourceKey<? extends Registry<T>> registryKey;
@@ -18,7 +17,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);
 			if (registry != null)

@@ -2,12 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
+	public <T> Registry<T> getRegistry(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

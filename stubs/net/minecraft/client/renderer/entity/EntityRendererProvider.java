@@ -1,19 +1,16 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			if (!layers.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);
-			return new ModelPart(layers.get(location).get().mesh().getRoot().children);
+			layers.get(location).get();
+			return new ModelPart();
 		}
 	}
 }

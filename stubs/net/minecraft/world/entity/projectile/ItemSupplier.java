@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier { ItemStack getItem(); }
+public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

@@ -1,8 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.item.component;
 
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-
-public record ItemAttributeModifiers(Map<Holder<Attribute>, Double> modifiers) {}
+public record ItemAttributeModifiers(java.util.Map<net.minecraft.core.Holder<net.minecraft.world.entity.ai.attributes.Attribute>, Double> modifiers) {}

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
 
-public abstract class RenderGuiEvent extends Event {
+public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
 	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
 
-public abstract class LevelTickEvent extends Event {
+public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
 	private Level level;
 	protected LevelTickEvent(Level level) { this.level = level; }
 	public Level getLevel() { return level; }

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.event.tick;
 
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {}
 }

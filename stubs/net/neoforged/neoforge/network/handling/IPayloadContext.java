@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-public interface IPayloadContext { CompletableFuture<Void> enqueueWork(Runnable task); }
+public interface IPayloadContext { java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task); }

@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
 }

@@ -1,7 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition {}

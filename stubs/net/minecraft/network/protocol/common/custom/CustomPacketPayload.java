@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.network.protocol.common.custom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

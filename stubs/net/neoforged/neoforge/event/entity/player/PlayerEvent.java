@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
-public abstract class PlayerEvent extends LivingEvent {
+public abstract class PlayerEvent extends net.neoforged.neoforge.event.entity.living.LivingEvent {
 	protected PlayerEvent(Player player) { super(player); }
 	public Player getEntity() { return (Player) super.getEntity(); }
 	public static class PlayerLoggedInEvent extends PlayerEvent {

@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.model.geom;
-
-public class PartPose {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
-}
