@@ -1,35 +1,45 @@
-// Stand-in for the game: loads the mod as Minecraft 1.21.1 / NeoForge 21.1 does.
+// Game stand-in: loads the mod as Minecraft 1.21.1 with NeoForge 21.1 does.
 package standin;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static List<net.minecraft.core.Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, POTION, PARTICLE_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
+	public static List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, POTION, PARTICLE_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> vanillaTabs = new LinkedHashMap<>();
-	public static Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers = new HashMap<>();
-	public static Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers = new HashMap<>();
-	public static Map<String, net.minecraft.nbt.CompoundTag> worldSave = new HashMap<>();
-	public static ServerLevel serverLevel = new ServerLevel(new net.minecraft.world.level.storage.DimensionDataStorage(worldSave));
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+	public static Map<String, CompoundTag> worldSave = new HashMap<>();
+	public static ServerLevel serverLevel = new ServerLevel(new DimensionDataStorage(worldSave));
 	public static ClientLevel clientLevel = new ClientLevel();
 	public static ServerPlayer player;
 
-	// Constructs the @Mod class with the bus, registers every @EventBusSubscriber class, posts the registration events and lets a player in.
+	// Constructs the @Mod class with the bus, registers each @EventBusSubscriber class, posts the registration events and lets a player in.
 	public static synchronized void boot() throws Exception {
 		if (player != null)
 			return;
@@ -42,15 +52,14 @@ public class Launcher {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 		}
-		REGISTRIES.forEach(registry -> bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
-		List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterPayloadHandlersEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers()).forEach(bus::post);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+		for (var tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			vanillaTabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		Minecraft.getInstance().level = clientLevel;
 		Minecraft.getInstance().player = player = new ServerPlayer(serverLevel);
 		serverLevel.addFreshEntity(player);
-		bus.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static void tick() {

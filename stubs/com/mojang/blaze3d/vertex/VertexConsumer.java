@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer { VertexConsumer addVertex(float x, float y, float z); }

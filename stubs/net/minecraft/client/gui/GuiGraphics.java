@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

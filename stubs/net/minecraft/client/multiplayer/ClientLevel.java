@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer getBuffer(Object drawn); }

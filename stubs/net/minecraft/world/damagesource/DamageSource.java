@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}

@@ -4,8 +4,7 @@ import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.undertaleweapons.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;

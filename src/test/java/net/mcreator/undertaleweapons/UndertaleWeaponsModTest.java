@@ -19,7 +19,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,14 +37,15 @@ class UndertaleWeaponsModTest {
 			tick();
 	}
 
-	static LivingEntity mob(Holder<MobEffect> effect, net.minecraft.world.level.Level level) {
-		LivingEntity mob = LANCERBIKE.get().create(level);
+	static LivingEntity mob(Holder<MobEffect> effect) {
+		LivingEntity mob = LANCERBIKE.get().create(serverLevel);
 		mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
 		return mob;
 	}
 
+	// The damage a fresh 30-health victim takes from a hit of 10.
 	static float hurt(Entity attacker, LivingEntity victim) {
-		victim.hurt(new DamageSource(attacker), 10);
+		victim.hurt(new net.minecraft.world.damagesource.DamageSource(attacker), 10);
 		return 30 - victim.getHealth();
 	}
 
@@ -55,6 +55,7 @@ class UndertaleWeaponsModTest {
 		return player;
 	}
 
+	// What the registered renderer draws an entity of the type with: its texture, then the scale of each vertex.
 	@SuppressWarnings("unchecked")
 	static String render(EntityType<?> type) {
 		List<Object> drawn = new ArrayList<>();
@@ -95,14 +96,14 @@ class UndertaleWeaponsModTest {
 	void justice() {
 		MobEffectInstance effect = UndertaleWeaponsModPotions.JUSTIC_3.get().getEffects().get(0);
 		assertTrue(effect.getEffect().is(JUSTICE) && effect.getDuration() == 3600);
-		assertEquals(15, hurt(null, mob(JUSTICE, serverLevel)));
+		assertEquals(15, hurt(null, mob(JUSTICE)));
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.JUSTICE_LAUGH.get()));
 	}
 
 	@Test
 	void greenSoul() {
 		assertTrue(UndertaleWeaponsModPotions.GS_POTION.get().getEffects().get(0).getEffect().is(GREENSOUL));
-		LivingEntity mob = mob(GREENSOUL, serverLevel);
+		LivingEntity mob = mob(GREENSOUL);
 		assertEquals(8, hurt(null, mob));
 		mob.setDeltaMovement(new net.minecraft.world.phys.Vec3(1, 1, 1));
 		mob.tick();
@@ -111,7 +112,7 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void chance() {
-		LivingEntity holder = mob(CHANCE, serverLevel);
+		LivingEntity holder = mob(CHANCE);
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.UNDERTALEHIT.get()));
 		assertEquals(20, hurt(holder, LANCERBIKE.get().create(serverLevel)));
 		for (int i = 0; i < 9; i++)
@@ -121,7 +122,7 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void chaosE() {
-		LivingEntity holder = mob(CHAOS_E, serverLevel);
+		LivingEntity holder = mob(CHAOS_E);
 		assertTrue(serverLevel.sounds.contains(UndertaleWeaponsModSounds.CHAOS.get()));
 		for (int i = 0; i < 50; i++) {
 			float damage = hurt(holder, LANCERBIKE.get().create(serverLevel));
@@ -162,13 +163,13 @@ class UndertaleWeaponsModTest {
 	void lancerBike() {
 		ServerPlayer player = holding(LANCERBIKEITEM.get());
 		int entities = serverLevel.entities.size();
-		for (InteractionResult expected : List.of(InteractionResult.SUCCESS, InteractionResult.FAIL))
-			assertEquals(expected, LANCERBIKEITEM.get().use(serverLevel, player, InteractionHand.MAIN_HAND).getResult());
+		String results = "";
+		for (int tick = 0; tick <= 20; tick++, player.tick())
+			if (tick % 10 == 0)
+				results += LANCERBIKEITEM.get().use(serverLevel, player, InteractionHand.MAIN_HAND).getResult();
+		assertEquals("SUCCESSFAILSUCCESS", results);
 		assertEquals(1.5, serverLevel.entities.get(entities).getDeltaMovement().z);
-		assertEquals(entities + 1, serverLevel.entities.size());
-		for (int i = 0; i < 20; i++)
-			player.tick();
-		assertEquals(InteractionResult.SUCCESS, LANCERBIKEITEM.get().use(serverLevel, player, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(entities + 2, serverLevel.entities.size());
 	}
 
 	@Test
@@ -202,8 +203,11 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void particles() {
-		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING))
-			mob(effect, clientLevel).tick();
+		for (Holder<MobEffect> effect : List.of(GREENSOUL, CHAOS_E, ROARING)) {
+			LivingEntity mob = LANCERBIKE.get().create(clientLevel);
+			mob.addEffect(new MobEffectInstance(effect, 9, 0, false, true));
+			mob.tick();
+		}
 		assertEquals(List.of(GreensoulparticleParticle.class, JevilparticleParticle.class, RoaringparticleParticle.class), Minecraft.getInstance().particleEngine.particles.stream().map(Object::getClass).toList());
 	}
 

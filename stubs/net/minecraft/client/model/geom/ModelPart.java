@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;

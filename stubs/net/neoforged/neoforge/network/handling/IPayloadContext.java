@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadContext { java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task); }

@@ -1,9 +1,7 @@
 package net.mcreator.undertaleweapons.entity;
 
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModEntities;
-import net.mcreator.undertaleweapons.init.UndertaleWeaponsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.undertaleweapons.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -1,18 +1,12 @@
 package net.mcreator.undertaleweapons.init;
 
-import net.mcreator.undertaleweapons.entity.LBPEntity;
-import net.mcreator.undertaleweapons.entity.LancerbikeEntity;
-import net.mcreator.undertaleweapons.entity.SpeararrowEntity;
-import net.mcreator.undertaleweapons.entity.TemmieEntity;
+import net.mcreator.undertaleweapons.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class UndertaleWeaponsModEntities {

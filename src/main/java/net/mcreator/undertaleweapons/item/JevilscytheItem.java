@@ -2,8 +2,7 @@ package net.mcreator.undertaleweapons.item;
 
 import net.mcreator.undertaleweapons.procedures.JevilscytheLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class JevilscytheItem extends Item {
 	public JevilscytheItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.undertaleweapons.potion;
 
 import net.mcreator.undertaleweapons.procedures.ChaosEffectsEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ChaosEffectsMobEffect extends MobEffect {

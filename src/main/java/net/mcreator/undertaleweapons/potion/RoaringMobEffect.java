@@ -1,11 +1,8 @@
 package net.mcreator.undertaleweapons.potion;
 
 import net.mcreator.undertaleweapons.init.UndertaleWeaponsModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.effect.*;
 
 public class RoaringMobEffect extends MobEffect {
 	public RoaringMobEffect() {

@@ -2,8 +2,7 @@ package net.mcreator.undertaleweapons.procedures;
 
 import net.mcreator.undertaleweapons.init.UndertaleWeaponsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class ChanceEffectExpiresProcedure {
 	public static void execute(Entity entity) {
