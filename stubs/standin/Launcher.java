@@ -39,7 +39,6 @@ public class Launcher {
 	public static ClientLevel clientLevel = new ClientLevel();
 	public static ServerPlayer player;
 
-	// Constructs the @Mod class with the bus, registers each @EventBusSubscriber class, posts the registration events and lets a player in.
 	public static synchronized void boot() throws Exception {
 		if (player != null)
 			return;
@@ -70,7 +69,7 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	// Reads a resource under assets/ as the game would, failing loudly where it is missing.
+	// Reads a resource under assets/, failing loudly where it is missing.
 	public static String require(ResourceLocation id) {
 		try {
 			return new String(Launcher.class.getResourceAsStream("/assets/" + id.getNamespace() + "/" + id.getPath()).readAllBytes());
@@ -89,6 +88,5 @@ public class Launcher {
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		for (var id : CREATIVE_MODE_TAB.keySet())
 			System.out.println(CREATIVE_MODE_TAB.get(id).getDisplayName().getString() + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
-		vanillaTabs.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().map(ITEM::getKey).toList()));
 	}
 }

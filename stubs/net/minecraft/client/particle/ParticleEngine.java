@@ -8,7 +8,6 @@ import net.minecraft.core.particles.*;
 public class ParticleEngine {
 	public Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public List<Particle> particles = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
 		if (provider != null)

@@ -18,13 +18,11 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return getType().attributes.getValue(attribute); }
 	public float getHealth() { return health; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		float damage = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
-		health = Math.max(0, health - damage);
-		return damage > 0;
+		health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
+		return true;
 	}
 	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
-	public ItemStack getMainHandItem() { return mainHand; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean addEffect(MobEffectInstance instance) {
@@ -41,10 +39,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect.value()) != null;
 	}
 	public void tick() {
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.tick(this)) { NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)); activeEffects.remove(instance.getEffect().value()); } else if (instance.isVisible())
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this)) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				activeEffects.remove(instance.getEffect().value());
+			} else if (instance.isVisible())
 				level().addParticle(instance.getEffect().value().createParticleOptions(instance), 0, 1, 0, 0, 0, 0);
-		}
-		super.tick();
 	}
 }

@@ -9,6 +9,5 @@ public class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public boolean has(DataComponentType<?> type) { return item.components().containsKey(type); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) item.components().get(type); }
 }

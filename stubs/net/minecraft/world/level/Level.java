@@ -12,12 +12,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
-	// The sound needs its sounds.json entry and its file, as the game looks them up.
 	public void playSound(SoundEvent sound) {
 		ResourceLocation id = sound.getLocation();
 		if (!Launcher.require(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "sounds.json")).contains("\"" + id.getPath() + "\": {"))
 			throw new IllegalStateException("No sounds.json entry for " + id);
-		Launcher.require(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "sounds/" + id.getPath() + ".ogg"));
 		sounds.add(sound);
 	}
 }

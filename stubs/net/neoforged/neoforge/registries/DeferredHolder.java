@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 	public R value() { return get(); }
 	public T get() {

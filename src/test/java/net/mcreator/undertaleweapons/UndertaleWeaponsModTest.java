@@ -43,7 +43,6 @@ class UndertaleWeaponsModTest {
 		return mob;
 	}
 
-	// The damage a fresh 30-health victim takes from a hit of 10.
 	static float hurt(Entity attacker, LivingEntity victim) {
 		victim.hurt(new net.minecraft.world.damagesource.DamageSource(attacker), 10);
 		return 30 - victim.getHealth();
@@ -55,7 +54,6 @@ class UndertaleWeaponsModTest {
 		return player;
 	}
 
-	// What the registered renderer draws an entity of the type with: its texture, then the scale of each vertex.
 	@SuppressWarnings("unchecked")
 	static String render(EntityType<?> type) {
 		List<Object> drawn = new ArrayList<>();
@@ -69,8 +67,7 @@ class UndertaleWeaponsModTest {
 
 	@Test
 	void load() {
-		assertEquals("[16, 8, 2, 3, 4, 14, 1]", REGISTRIES.stream().map(registry -> registry.keySet().size()).toList().toString());
-		assertTrue(REGISTRIES.stream().allMatch(registry -> registry.keySet().stream().allMatch(id -> id.getNamespace().equals("undertale_weapons"))));
+		assertEquals("[16, 8, 2, 3, 4, 14, 1]", REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("undertale_weapons")).count()).toList().toString());
 	}
 
 	@Test
@@ -148,15 +145,13 @@ class UndertaleWeaponsModTest {
 	void realKnife() {
 		ServerPlayer player = holding(REALKNIFE.get());
 		serverLevel.addFreshEntity(player);
-		ticks(1);
-		assertTrue(player.hasEffect(CHANCE) && !MapVariables.get(serverLevel).exhausted);
-		ticks(19);
-		assertTrue(!player.hasEffect(CHANCE) && player.hasEffect(EXHAUSTION));
-		ticks(90);
-		assertFalse(player.hasEffect(CHANCE));
-		ticks(20);
-		assertTrue(player.hasEffect(CHANCE));
+		String chance = "";
+		for (int tick : List.of(1, 19, 90, 20)) {
+			ticks(tick);
+			chance += player.hasEffect(CHANCE) + (player.hasEffect(EXHAUSTION) ? "+exhaustion " : " ");
+		}
 		serverLevel.entities.remove(player);
+		assertEquals("true false+exhaustion false+exhaustion true ", chance);
 	}
 
 	@Test

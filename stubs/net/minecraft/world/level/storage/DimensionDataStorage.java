@@ -8,9 +8,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private Map<String, SavedData> cache = new HashMap<>();
 	private Map<String, CompoundTag> disk;
-	// The disk stands for the world's save folder.
 	public DimensionDataStorage(Map<String, CompoundTag> disk) { this.disk = disk; }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> disk.containsKey(n) ? factory.deserializer().apply(disk.get(n), null) : factory.constructor().get());
 	}

@@ -11,9 +11,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
-	// The game's one client is in this process: a payload sent to it is encoded, decoded and handled here.
+	// The one client is in this process: a payload sent to it is encoded, decoded and handled here.
 	public static Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> toClient = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		toClient.put(type, payload -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

@@ -11,18 +11,14 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class UndertaleWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "undertale_weapons");
-	public static final DeferredHolder<EntityType<?>, EntityType<SpeararrowEntity>> SPEARARROW = register("speararrow",
-			EntityType.Builder.<SpeararrowEntity>of(SpeararrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TemmieEntity>> TEMMIE = register("temmie",
-			EntityType.Builder.<TemmieEntity>of(TemmieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LancerbikeEntity>> LANCERBIKE = register("lancerbike",
-			EntityType.Builder.<LancerbikeEntity>of(LancerbikeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LBPEntity>> LBP = register("lbp",
-			EntityType.Builder.<LBPEntity>of(LBPEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<SpeararrowEntity>> SPEARARROW = REGISTRY.register("speararrow",
+			() -> EntityType.Builder.<SpeararrowEntity>of(SpeararrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("speararrow"));
+	public static final DeferredHolder<EntityType<?>, EntityType<TemmieEntity>> TEMMIE = REGISTRY.register("temmie",
+			() -> EntityType.Builder.<TemmieEntity>of(TemmieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("temmie"));
+	public static final DeferredHolder<EntityType<?>, EntityType<LancerbikeEntity>> LANCERBIKE = REGISTRY.register("lancerbike",
+			() -> EntityType.Builder.<LancerbikeEntity>of(LancerbikeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("lancerbike"));
+	public static final DeferredHolder<EntityType<?>, EntityType<LBPEntity>> LBP = REGISTRY.register("lbp",
+			() -> EntityType.Builder.<LBPEntity>of(LBPEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("lbp"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -17,7 +17,6 @@ public class SwoonOverlay {
 			drawFullScreen(event, "swoon");
 	}
 
-	// Stretches textures/screens/<name>.png over the whole screen, as every overlay of the mod does.
 	static void drawFullScreen(RenderGuiEvent.Pre event, String name) {
 		GuiGraphics gui = event.getGuiGraphics();
 		gui.blit(ResourceLocation.parse("undertale_weapons:textures/screens/" + name + ".png"), 0, 0, 0, 0, gui.guiWidth(), gui.guiHeight(), gui.guiWidth(), gui.guiHeight());
