@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				activeEffects.remove(instance.getEffect().value());
-			} else if (instance.isVisible())
+			} else
 				level().addParticle(instance.getEffect().value().createParticleOptions(instance), 0, 1, 0, 0, 0, 0);
 	}
 }

@@ -12,11 +12,5 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> disk.containsKey(n) ? factory.deserializer().apply(disk.get(n), null) : factory.constructor().get());
 	}
-	public void save() {
-		cache.forEach((name, data) -> {
-			if (data.dirty)
-				disk.put(name, data.save(new CompoundTag(), null));
-			data.dirty = false;
-		});
-	}
+	public void save() { cache.forEach((name, data) -> disk.put(name, data.save(new CompoundTag(), null))); }
 }

@@ -14,9 +14,9 @@ public class UndertaleWeaponsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SpeararrowEntity>> SPEARARROW = REGISTRY.register("speararrow",
 			() -> EntityType.Builder.<SpeararrowEntity>of(SpeararrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("speararrow"));
 	public static final DeferredHolder<EntityType<?>, EntityType<TemmieEntity>> TEMMIE = REGISTRY.register("temmie",
-			() -> EntityType.Builder.<TemmieEntity>of(TemmieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("temmie"));
+			() -> EntityType.Builder.of(TemmieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("temmie"));
 	public static final DeferredHolder<EntityType<?>, EntityType<LancerbikeEntity>> LANCERBIKE = REGISTRY.register("lancerbike",
-			() -> EntityType.Builder.<LancerbikeEntity>of(LancerbikeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("lancerbike"));
+			() -> EntityType.Builder.of(LancerbikeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("lancerbike"));
 	public static final DeferredHolder<EntityType<?>, EntityType<LBPEntity>> LBP = REGISTRY.register("lbp",
 			() -> EntityType.Builder.<LBPEntity>of(LBPEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("lbp"));
 

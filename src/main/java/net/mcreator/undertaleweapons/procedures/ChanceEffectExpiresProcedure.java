@@ -8,7 +8,6 @@ public class ChanceEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Chance is followed by 100 ticks of Exhaustion, during which the real knife gives no Chance.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(UndertaleWeaponsModMobEffects.EXHAUSTION, 100, 0, false, false));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is missing art: an empty placeholder layer, shared by the Temmie and Lancerbike models.
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("undertale_weapons", "model_custom_model"), "main");
 	public final ModelPart body;
