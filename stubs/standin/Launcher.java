@@ -69,7 +69,6 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	// Reads a resource under assets/, failing loudly where it is missing.
 	public static String require(ResourceLocation id) {
 		try {
 			return new String(Launcher.class.getResourceAsStream("/assets/" + id.getNamespace() + "/" + id.getPath()).readAllBytes());
