@@ -25,9 +25,12 @@ public class UndertaleWeaponsModVariables {
 
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		if (event.getLevel() instanceof ServerLevel level && MapVariables.get(level)._syncDirty) {
-			PacketDistributor.sendToAllPlayers(MapVariables.get(level));
-			MapVariables.get(level)._syncDirty = false;
+		if (!(event.getLevel() instanceof ServerLevel level))
+			return;
+		MapVariables vars = MapVariables.get(level);
+		if (vars._syncDirty) {
+			PacketDistributor.sendToAllPlayers(vars);
+			vars._syncDirty = false;
 		}
 	}
 
