@@ -2,7 +2,6 @@ package net.mcreator.undertaleweapons.potion;
 
 import net.mcreator.undertaleweapons.init.UndertaleWeaponsModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -18,8 +17,7 @@ public class ChaosEMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// Shows the mod's own particle instead of the default coloured swirl. The cast assumes
-		// JEVILPARTICLE is a SimpleParticleType.
-		return (SimpleParticleType) (UndertaleWeaponsModParticleTypes.JEVILPARTICLE.get());
+		// Shows the mod's own particle instead of the default coloured swirl.
+		return UndertaleWeaponsModParticleTypes.JEVILPARTICLE.get();
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.undertaleweapons.potion;
 import net.mcreator.undertaleweapons.init.UndertaleWeaponsModParticleTypes;
 import net.mcreator.undertaleweapons.procedures.GreensoulOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,7 +15,7 @@ public class GreensoulMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (UndertaleWeaponsModParticleTypes.GREENSOULPARTICLE.get());
+		return UndertaleWeaponsModParticleTypes.GREENSOULPARTICLE.get();
 	}
 
 	/**

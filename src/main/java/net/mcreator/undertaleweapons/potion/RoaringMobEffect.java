@@ -11,6 +11,6 @@ public class RoaringMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (UndertaleWeaponsModParticleTypes.ROARINGPARTICLE.get());
+		return UndertaleWeaponsModParticleTypes.ROARINGPARTICLE.get();
 	}
 }

@@ -16,7 +16,7 @@ public class ChlepProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
-		LivingEntity mob = (LivingEntity) event.getEntity();
+		LivingEntity mob = event.getEntity();
 		if (event.getEntity() != null) {
 			if (mob.hasEffect(UndertaleWeaponsModMobEffects.JUSTICE)) {
 				float originalDamage = event.getNewDamage();

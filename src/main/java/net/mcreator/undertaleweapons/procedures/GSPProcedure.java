@@ -13,7 +13,7 @@ public class GSPProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
-		LivingEntity mob = (LivingEntity) event.getEntity();
+		LivingEntity mob = event.getEntity();
 		if (event.getEntity() != null) {
 			if (mob.hasEffect(UndertaleWeaponsModMobEffects.GREENSOUL)) {
 				float originalDamage = event.getNewDamage();
