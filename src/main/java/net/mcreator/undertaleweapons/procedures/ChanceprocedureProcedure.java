@@ -17,8 +17,6 @@ public class ChanceprocedureProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
-		Entity entity = event.getEntity();
-
 		if (event.getSource() != null) {
 			Entity sourceEntity = event.getSource().getEntity();
 			if (sourceEntity instanceof LivingEntity attackingEntity) {

@@ -20,17 +20,14 @@ public class ChaosProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
-		Entity entity = event.getEntity();
-
 		if (event.getSource() != null) {
 			Entity sourceEntity = event.getSource().getEntity();
 			if (sourceEntity instanceof LivingEntity attackingEntity) {
 				if (attackingEntity.hasEffect(UndertaleWeaponsModMobEffects.CHAOS_E)) {
 					// Random damage multiplier between 0.4 and 2
-					float chaosdamage = 0;
 					// The upper bound is exclusive, so the factor lies in [0.4, 2). A hit of 10
 					// lands between 4 and just under 20.
-					chaosdamage = (float) ThreadLocalRandom.current().nextDouble(0.4, 2);
+					float chaosdamage = (float) ThreadLocalRandom.current().nextDouble(0.4, 2);
 					float originalDamage = event.getNewDamage();
 					event.setNewDamage(originalDamage * chaosdamage);
 					execute(event);

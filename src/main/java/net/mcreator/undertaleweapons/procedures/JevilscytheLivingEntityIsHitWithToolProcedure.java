@@ -9,7 +9,6 @@ public class JevilscytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double pozostalyczas = 0;
 		// Already affected: the remaining duration is extended by 80 ticks at amplifier 1. For
 		// example 30 ticks left becomes 110.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(UndertaleWeaponsModMobEffects.CHAOS_EFFECTS)) {

@@ -12,7 +12,6 @@ public class RealknifeItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ba = 0;
 		// "exhausted" is a per-world map variable shared by every entity, not a per-player value.
 		if (!UndertaleWeaponsModVariables.MapVariables.get(world).exhausted && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(UndertaleWeaponsModMobEffects.EXHAUSTION))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
